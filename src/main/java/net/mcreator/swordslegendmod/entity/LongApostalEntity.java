@@ -54,7 +54,7 @@ public class LongApostalEntity extends SwordsLegendModModElements.ModElement {
 	 * The custom client factory lets the client build CustomEntity from the packet that
 	 * func_213297_N returns. Tracking range is 64 and updates go out every 3 ticks.
 	 */
-	public static EntityType entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 			.setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(1.1f, 0.4f)).func_206830_a("long_apostal")
 					.setRegistryName("long_apostal");

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's entity classification.
+package net.minecraft.entity;
+
+public enum EntityClassification {
+	CREATURE, MISC
+}
