@@ -54,12 +54,12 @@ public class GnomApostalRenderer {
 			field_78089_u = 16;
 
 			rightarm = new ModelRenderer(this);
-			rightarm.func_78793_a(0.0F, 24.0F, 0.0F);
-			rightarm.func_78784_a(0, 0).func_228303_a_(0.0F, -6.0F, -4.0F, 1.0F, 3.0F, 1.0F, 0.0F, false);
+			rightarm.func_78793_a(0.0F, 18.0F, -3.5F);
+			rightarm.func_78784_a(0, 0).func_228303_a_(0.0F, 0.0F, -0.5F, 1.0F, 3.0F, 1.0F, 0.0F, false);
 
 			leftarm = new ModelRenderer(this);
-			leftarm.func_78793_a(0.0F, 24.0F, 0.0F);
-			leftarm.func_78784_a(10, 8).func_228303_a_(0.0F, -6.0F, 1.0F, 1.0F, 3.0F, 1.0F, 0.0F, false);
+			leftarm.func_78793_a(0.0F, 18.0F, 1.5F);
+			leftarm.func_78784_a(10, 8).func_228303_a_(0.0F, 0.0F, -0.5F, 1.0F, 3.0F, 1.0F, 0.0F, false);
 
 			body = new ModelRenderer(this);
 			body.func_78793_a(0.0F, 21.0F, -0.75F);
@@ -72,12 +72,12 @@ public class GnomApostalRenderer {
 			head.func_78784_a(4, 12).func_228303_a_(0.0F, -8.5F, -3.0F, 1.0F, 2.0F, 1.0F, 0.0F, false);
 
 			rightleg = new ModelRenderer(this);
-			rightleg.func_78793_a(0.0F, 24.0F, 0.0F);
-			rightleg.func_78784_a(12, 0).func_228303_a_(0.0F, -3.0F, 0.0F, 1.0F, 3.0F, 1.0F, 0.0F, false);
+			rightleg.func_78793_a(0.0F, 21.0F, 0.5F);
+			rightleg.func_78784_a(12, 0).func_228303_a_(0.0F, 0.0F, -0.5F, 1.0F, 3.0F, 1.0F, 0.0F, false);
 
 			leftleg = new ModelRenderer(this);
-			leftleg.func_78793_a(0.0F, 23.0F, -2.0F);
-			leftleg.func_78784_a(0, 12).func_228303_a_(0.0F, -2.0F, -1.0F, 1.0F, 3.0F, 1.0F, 0.0F, false);
+			leftleg.func_78793_a(0.0F, 21.0F, -2.5F);
+			leftleg.func_78784_a(0, 12).func_228303_a_(0.0F, 0.0F, -0.5F, 1.0F, 3.0F, 1.0F, 0.0F, false);
 		}
 
 		@Override

@@ -1,6 +1,7 @@
 package net.mcreator.swordslegendmod.entity.renderer;
 
 import static net.mcreator.swordslegendmod.Reflect.field;
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -99,6 +100,30 @@ class RendererTest {
 			assertEquals(-leg, angles(model, parts[3])[0], 1e-5, parts[0]);
 			assertEquals(arm, angles(model, parts[4])[0], 1e-5, parts[0]);
 			assertEquals(-arm, angles(model, parts[5])[0], 1e-5, parts[0]);
+		}
+	}
+
+	// The middle of the top face of the part's first box, drawn alone in the part's pose.
+	private static float[] topOfLimb(Object model, String part) throws ReflectiveOperationException {
+		float[] middle = new float[3];
+		int[] vertex = {0};
+		((ModelRenderer) field(model, part)).func_228309_a_(new MatrixStack(), (x, y, z, u, v) -> {
+			if (vertex[0]++ < 4) {
+				middle[0] += x / 4;
+				middle[1] += y / 4;
+				middle[2] += z / 4;
+			}
+		}, 0, 0, 1, 1, 1, 1);
+		return middle;
+	}
+
+	@Test
+	void gnomApostalLimbsSwingAboutShouldersAndHips() throws Exception {
+		for (String part : new String[] {"rightarm", "leftarm", "rightleg", "leftleg"}) {
+			Object model = pose("gnom_apostal", 0).model;
+			float[] still = topOfLimb(model, part);
+			pose("gnom_apostal", 1);
+			assertArrayEquals(still, topOfLimb(model, part), 1e-5f, part);
 		}
 	}
 
