@@ -1,7 +1,5 @@
 package net.mcreator.swordslegendmod.entity;
 
-import java.util.function.Supplier;
-
 import net.mcreator.swordslegendmod.SwordsLegendModModElements;
 import net.mcreator.swordslegendmod.entity.renderer.AirApostalRenderer;
 import net.minecraft.entity.EntityClassification;
@@ -28,7 +26,7 @@ public class AirApostalEntity extends SwordsLegendModModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.entities.add((Supplier<EntityType<?>>) () -> entity);
+		elements.entities.add(() -> entity);
 	}
 	private static class EntityAttributesRegisterHandler {
 		@SubscribeEvent

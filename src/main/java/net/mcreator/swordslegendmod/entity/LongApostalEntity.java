@@ -1,7 +1,5 @@
 package net.mcreator.swordslegendmod.entity;
 
-import java.util.function.Supplier;
-
 import net.mcreator.swordslegendmod.SwordsLegendModModElements;
 import net.mcreator.swordslegendmod.entity.renderer.LongApostalRenderer;
 import net.minecraft.block.BlockState;
@@ -72,8 +70,8 @@ public class LongApostalEntity extends SwordsLegendModModElements.ModElement {
 	public void initElements() {
 		// Suppliers defer reading entity and building the egg until the element lists are
 		// registered.
-		elements.entities.add((Supplier<EntityType<?>>) () -> entity);
-		elements.items.add((Supplier<Item>) () -> new SpawnEggItem(entity, -10066432, -3407668, new Item.Properties().func_200916_a(ItemGroup.field_78026_f))
+		elements.entities.add(() -> entity);
+		elements.items.add(() -> new SpawnEggItem(entity, -10066432, -3407668, new Item.Properties().func_200916_a(ItemGroup.field_78026_f))
 				.setRegistryName("long_apostal_spawn_egg"));
 	}
 
@@ -142,7 +140,7 @@ public class LongApostalEntity extends SwordsLegendModModElements.ModElement {
 				protected double func_179512_a(LivingEntity entity) {
 					// The result is 4 plus the square of the target's func_213311_cf, so a value
 					// of 0.6 gives 4.36.
-					return (double) (4.0 + entity.func_213311_cf() * entity.func_213311_cf());
+					return 4.0 + entity.func_213311_cf() * entity.func_213311_cf();
 				}
 			});
 			this.field_70715_bh.func_75776_a(2, new NearestAttackableTargetGoal(this, PlayerEntity.class, false, false));
@@ -159,23 +157,23 @@ public class LongApostalEntity extends SwordsLegendModModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.parrot.imitate.ghast"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.parrot.imitate.ghast"));
 		}
 
 		@Override
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
-			this.func_184185_a((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cow.step")),
+			this.func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cow.step")),
 					0.15f, 1);
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -210,7 +208,7 @@ public class LongApostalEntity extends SwordsLegendModModElements.ModElement {
 			// entity is null when there are no passengers. It is used without a null check only in
 			// the ridden branch, which relies on func_184207_aI never being true with an empty
 			// passenger list.
-			Entity entity = this.func_184188_bt().isEmpty() ? null : (Entity) this.func_184188_bt().get(0);
+			Entity entity = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
 			// While ridden, the rider steers the movement
 			if (this.func_184207_aI()) {
 				this.field_70177_z = entity.field_70177_z;
