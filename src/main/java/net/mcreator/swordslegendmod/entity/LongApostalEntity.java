@@ -78,12 +78,9 @@ public class LongApostalEntity extends SwordsLegendModModElements.ModElement {
 	@SubscribeEvent
 	@SuppressWarnings("deprecation")
 	public void addFeatureToBiomes(BiomeLoadingEvent event) {
-		boolean biomeCriteria = false;
 		// Only the biome named swords_legend_mod:sd gets a spawn entry, and every other biome
 		// returns unchanged.
-		if (new ResourceLocation("swords_legend_mod:sd").equals(event.getName()))
-			biomeCriteria = true;
-		if (!biomeCriteria)
+		if (!new ResourceLocation("swords_legend_mod:sd").equals(event.getName()))
 			return;
 		// The entry has weight 70 and spawns groups of 3 to 4.
 		event.getSpawns().getSpawner(EntityClassification.CREATURE)
