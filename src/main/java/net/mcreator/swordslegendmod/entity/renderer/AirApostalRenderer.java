@@ -175,12 +175,12 @@ public class AirApostalRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// This converts degrees to radians, so f3 = 90 gives about 1.5708. Only the head
-			// turns; every other part keeps its constructor angles, and e, f, f1 and f2 are never
-			// read.
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
+		public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// This converts degrees to radians, so netHeadYaw = 90 gives about 1.5708. Only the
+			// head turns; every other part keeps its constructor angles, and e, limbSwing,
+			// limbSwingAmount and ageInTicks are never read.
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
 		}
 	}
 }

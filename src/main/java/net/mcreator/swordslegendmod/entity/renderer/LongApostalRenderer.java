@@ -85,22 +85,23 @@ public class LongApostalRenderer {
 		}
 
 		/**
-		 * f is the walk position and f1 the swing strength, so with f1 = 0 every limb returns to
-		 * angle 0. f3 and f4 are head yaw and pitch in degrees.
+		 * limbSwing is the walk position and limbSwingAmount the swing strength, so with
+		 * limbSwingAmount = 0 every limb returns to angle 0. netHeadYaw and headPitch are in
+		 * degrees.
 		 */
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Head follows yaw/pitch in degrees; limbs swing with the walk cycle
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
-			// The legs advance at rate 1.0 per unit of f and the arms at 0.6662, so legs and arms
-			// drift in and out of step over a walk.
-			this.legr.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			// The legs advance at rate 1.0 per unit of limbSwing and the arms at 0.6662, so legs
+			// and arms drift in and out of step over a walk.
+			this.legr.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			// Adding π keeps armr half a cycle away from arml, so the arms always alternate.
-			this.armr.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+			this.armr.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			// The negated factor always swings legl opposite to legr.
-			this.legl.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.arml.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			this.legl.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.arml.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 
 		}
 
