@@ -227,16 +227,17 @@ public class LongApostalEntity extends SwordsLegendModModElements.ModElement {
 					super.func_213352_e(new Vector3d(strafe, 0, forward));
 				}
 				this.field_184618_aE = this.field_70721_aZ;
-				double d1 = this.func_226277_ct_() - this.field_70169_q;
-				double d0 = this.func_226281_cx_() - this.field_70166_s;
+				double deltaX = this.func_226277_ct_() - this.field_70169_q;
+				double deltaZ = this.func_226281_cx_() - this.field_70166_s;
 				// The horizontal distance moved this tick is scaled by 4 and capped at 1. Moving
 				// 0.1 gives 0.4, and moving 0.25 or more hits the cap.
-				float f1 = MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4;
-				if (f1 > 1.0F)
-					f1 = 1.0F;
-				// This eases toward f1 by 40% per tick, so from 0 with f1 at 0.4 it becomes 0.16.
+				float limbSwingTarget = MathHelper.func_76133_a(deltaX * deltaX + deltaZ * deltaZ) * 4;
+				if (limbSwingTarget > 1.0F)
+					limbSwingTarget = 1.0F;
+				// This eases toward limbSwingTarget by 40% per tick, so from 0 with
+				// limbSwingTarget at 0.4 it becomes 0.16.
 				// The update runs only in the ridden branch.
-				this.field_70721_aZ += (f1 - this.field_70721_aZ) * 0.4f;
+				this.field_70721_aZ += (limbSwingTarget - this.field_70721_aZ) * 0.4f;
 				this.field_184619_aG += this.field_70721_aZ;
 			} else {
 				// When not ridden, these two values are restored every tick and dir is passed
