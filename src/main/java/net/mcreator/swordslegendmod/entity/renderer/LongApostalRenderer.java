@@ -24,7 +24,7 @@ public class LongApostalRenderer {
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(LongApostalEntity.entity,
-					renderManager -> new MobRenderer(renderManager, new Modelcustom_model(), 0.5f) {
+					renderManager -> new MobRenderer(renderManager, new ModelLongApostal(), 0.5f) {
 						@Override
 						public ResourceLocation func_110775_a(Entity entity) {
 							return new ResourceLocation("swords_legend_mod:textures/entities/long_apostal_texture.png");
@@ -37,7 +37,7 @@ public class LongApostalRenderer {
 	 * The six parts are independent, with none attached to another, so each needs its own render
 	 * call and keeps its own pivot.
 	 */
-	public static class Modelcustom_model extends EntityModel<Entity> {
+	public static class ModelLongApostal extends EntityModel<Entity> {
 		private final ModelRenderer armr;
 		private final ModelRenderer arml;
 		private final ModelRenderer legl;
@@ -45,7 +45,7 @@ public class LongApostalRenderer {
 		private final ModelRenderer head;
 		private final ModelRenderer body;
 
-		public Modelcustom_model() {
+		public ModelLongApostal() {
 			// For a 128x128 texture, the largest box (14x2x26 at offset 0,0) needs 2*(26+14)=80
 			// columns and 26+2=28 rows.
 			field_78090_t = 128;
