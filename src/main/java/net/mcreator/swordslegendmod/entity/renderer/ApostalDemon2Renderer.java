@@ -47,8 +47,8 @@ public class ApostalDemon2Renderer {
 		private final ModelRenderer bb_main;
 
 		public ModelApostaldemon1() {
-			// Every texture offset plus its box's UV footprint must fit inside 64 by 64. At line
-			// 47, the 2x7x2 box spans 2*(2+2)=8 wide and 2+7=9 tall from (51,52), so it reaches u
+			// Every texture offset plus its box's UV footprint must fit inside 64 by 64. Head's
+			// 2x7x2 box spans 2*(2+2)=8 wide and 2+7=9 tall from (51,52), so it reaches u
 			// 59 and v 61.
 			field_78090_t = 64;
 			field_78089_u = 64;

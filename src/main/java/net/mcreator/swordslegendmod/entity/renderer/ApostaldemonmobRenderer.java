@@ -58,8 +58,8 @@ public class ApostaldemonmobRenderer {
 		private final ModelRenderer cube_r8;
 
 		public Modeldemonmob() {
-			// Every texture offset plus its box's UV footprint must fit inside 64 by 64. At line
-			// 158, the 12x3x6 box spans 2*(12+6)=36 wide and 6+3=9 tall from (0,0).
+			// Every texture offset plus its box's UV footprint must fit inside 64 by 64. Body's
+			// 12x3x6 box spans 2*(12+6)=36 wide and 6+3=9 tall from (0,0).
 			field_78090_t = 64;
 			field_78089_u = 64;
 
